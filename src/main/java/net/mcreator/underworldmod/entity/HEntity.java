@@ -1,0 +1,28 @@
+package net.mcreator.underworldmod.entity;
+
+import net.mcreator.underworldmod.init.UnderWorldModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class HEntity extends Mob {
+	public HEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnderWorldModModEntities.OINKERS, world);
+	}
+
+	public HEntity(EntityType<HEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		DungeonHooks.addDungeonMob(UnderWorldModModEntities.OINKERS, 100);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.underworldmod.entity;
+
+import net.mcreator.underworldmod.init.UnderWorldModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulEntity extends Monster {
+	public SoulEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnderWorldModModEntities.SOUL, world);
+	}
+
+	public SoulEntity(EntityType<SoulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		DungeonHooks.addDungeonMob(UnderWorldModModEntities.SOUL, 100);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

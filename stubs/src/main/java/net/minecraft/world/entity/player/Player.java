@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public boolean mayBuild = true;
+
+	public Player(Level level) { super(null, level); }
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return mayBuild; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	public int damage;
+
+	public ItemStack(Item item) { this.item = item; }
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (item != null && item.durability > 0 && (damage += amount) >= item.durability)
+			onBroken.accept(entity);
+	}
+}
