@@ -26,9 +26,6 @@ public class TartarusItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
 			boolean success = false;
 			// If this check fails, no portal is spawned and the stack is left alone. FAIL is
 			// returned.
