@@ -92,9 +92,8 @@ public class MultitoolItem extends TieredItem {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(equipmentSlot));
-			// 48.70000076293945 is the float 48.7f widened to double, the same value m_6631_
-			// returns.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 48.70000076293945, AttributeModifier.Operation.ADDITION));
+			// 48.7f is the same value m_6631_ returns.
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 48.7f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 46.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
